@@ -1,0 +1,32 @@
+package net.mcreator.morefoodmod.item;
+
+import net.mcreator.morefoodmod.MoreFoodModModElements;
+import net.mcreator.morefoodmod.itemgroup.MorefoodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoreFoodModModElements.ModElement.Tag
+public class BttleItem extends MoreFoodModModElements.ModElement {
+	/**
+	 * Forge fills this once "bttle" is registered; the bottle that jusppma hands back.
+	 */
+	@ObjectHolder("more_food_mod:bttle")
+	public static final Item block = null;
+
+	public BttleItem(MoreFoodModModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// Not a food: a plain item that stacks to 64.
+			super(new Item.Properties().func_200916_a(MorefoodItemGroup.tab).func_200917_a(64));
+			setRegistryName("bttle");
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// A plain stand-in for the game's class of this name (see README.md).
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType CUTOUT = new RenderType();
+
+	public static RenderType func_228643_e_() {
+		return CUTOUT;
+	}
+}

@@ -1,0 +1,8 @@
+// A plain stand-in for the game's class of this name (see README.md).
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.defaultMaxDamage(tier.func_200926_a()));
+	}
+}

@@ -1,0 +1,19 @@
+// A plain stand-in for the game's class of this name (see README.md).
+package net.minecraft.world.gen.blockstateprovider;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public class SimpleBlockStateProvider {
+	private final BlockState state;
+
+	public SimpleBlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public BlockState getBlockState(Random random, BlockPos pos) {
+		return state;
+	}
+}

@@ -1,0 +1,5 @@
+// A plain stand-in for the game's class of this name (see README.md).
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+}

@@ -1,0 +1,5 @@
+// A plain stand-in for Forge's class of this name (see README.md).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
