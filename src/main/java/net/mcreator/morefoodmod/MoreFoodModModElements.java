@@ -58,8 +58,8 @@ public class MoreFoodModModElements {
 		protected final MoreFoodModModElements elements;
 		protected final int sortid;
 
-		public ModElement(MoreFoodModModElements elements, int sortid) {
-			this.elements = elements;
+		public ModElement(MoreFoodModModElements instance, int sortid) {
+			this.elements = instance;
 			this.sortid = sortid;
 		}
 
