@@ -47,6 +47,18 @@ import sun.misc.Unsafe;
 public class Launcher {
 	/** The namespace of the mod being loaded, for the registry names given without one. */
 	public static String activeNamespace;
+	// The holder fields are static final, which only Unsafe may set
+	private static final Unsafe UNSAFE;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -148,17 +160,15 @@ public class Launcher {
 	// Fires the registry's event, then fills each @ObjectHolder field whose type is of that registry
 	private static <V extends ForgeRegistryEntry<V>> void register(IEventBus bus, ForgeRegistry<V> registry, ModFileScanData scanData) throws Exception {
 		bus.post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
 			Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
+			if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
+				continue;
 			V value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
-			// The fields are static final, which only Unsafe may set
-			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && value != null)
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
+			if (value != null)
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), value);
 		}
 	}
 
