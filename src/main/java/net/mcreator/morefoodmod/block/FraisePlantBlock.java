@@ -134,7 +134,7 @@ public class FraisePlantBlock extends MoreFoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FraiseItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(FraiseItem.block, 3));
 		}
 
 		@Override

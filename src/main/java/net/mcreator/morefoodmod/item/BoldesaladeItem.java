@@ -53,7 +53,7 @@ public class BoldesaladeItem extends MoreFoodModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Built before eating so it can become the slot's replacement when the stack runs out.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b())
 				return retval;

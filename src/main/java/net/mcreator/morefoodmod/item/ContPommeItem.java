@@ -51,7 +51,7 @@ public class ContPommeItem extends MoreFoodModModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PotvideItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PotvideItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced outright by the container rather than adding it to the
 			// inventory.

@@ -62,7 +62,7 @@ public class JusppmaItem extends MoreFoodModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The BttleItem.block holder is read at finish time, after registration has filled it.
-			ItemStack retval = new ItemStack(BttleItem.block, (int) (1));
+			ItemStack retval = new ItemStack(BttleItem.block, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied slot takes the returned item directly instead of receiving it through the
 			// inventory.

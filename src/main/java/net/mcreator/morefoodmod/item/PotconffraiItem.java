@@ -48,7 +48,7 @@ public class PotconffraiItem extends MoreFoodModModElements.ModElement {
 		// Eating gives back an empty pot
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PotvideItem.block, (int) (1));
+			ItemStack retval = new ItemStack(PotvideItem.block, 1);
 			// With a stack size of 1, eating in survival empties the stack, so the pot takes the
 			// stack's place.
 			super.func_77654_b(itemstack, world, entity);

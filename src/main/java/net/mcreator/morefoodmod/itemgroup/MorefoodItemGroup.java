@@ -25,7 +25,7 @@ public class MorefoodItemGroup extends MoreFoodModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so ContPommeItem.block must be set by then.
-				return new ItemStack(ContPommeItem.block, (int) (1));
+				return new ItemStack(ContPommeItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

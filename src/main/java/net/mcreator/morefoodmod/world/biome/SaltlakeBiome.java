@@ -1,7 +1,5 @@
 package net.mcreator.morefoodmod.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.morefoodmod.MoreFoodModModElements;
 import net.mcreator.morefoodmod.block.SaltbolcBlock;
 import net.minecraft.world.biome.Biome;
@@ -38,7 +36,7 @@ public class SaltlakeBiome extends MoreFoodModModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction, so SaltbolcBlock.block is read only when the biome is
 		// built, not at load.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
