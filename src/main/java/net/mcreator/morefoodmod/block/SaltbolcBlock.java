@@ -38,7 +38,7 @@ public class SaltbolcBlock extends MoreFoodModModElements.ModElement {
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
 			// Under Forge harvest rules, normal drops need a pickaxe of harvest level 1 or higher.
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.6f, 14.000000000000023f)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2.6f, 14f)
 					.func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			// Must match the path of the ObjectHolder id.
 			setRegistryName("saltbolc");
