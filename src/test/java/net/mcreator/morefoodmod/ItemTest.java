@@ -50,25 +50,25 @@ public class ItemTest {
 	public void eatingFeedsThePlayerAndShrinksTheStack() {
 		player.foodLevel = 10;
 		player.saturation = 0;
-		ItemStack stack = new ItemStack(BdpItem.block, 2);
-		assertEquals(40, BdpItem.block.func_77626_a(stack));
-		assertEquals(UseAction.EAT, BdpItem.block.func_77661_b(stack));
-		assertEquals(1, eat(BdpItem.block, 2, player).getCount());
+		ItemStack stack = new ItemStack(BdpItem.item, 2);
+		assertEquals(40, BdpItem.item.func_77626_a(stack));
+		assertEquals(UseAction.EAT, BdpItem.item.func_77661_b(stack));
+		assertEquals(1, eat(BdpItem.item, 2, player).getCount());
 		assertEquals(13, player.foodLevel);
 		assertEquals(0.6f, player.saturation, 1e-5);
-		assertEquals(32, CookedItem.block.func_77626_a(stack));
-		assertEquals(UseAction.DRINK, CokeItem.block.func_77661_b(stack));
-		eat(CokeItem.block, 1, player);
+		assertEquals(32, CookedItem.item.func_77626_a(stack));
+		assertEquals(UseAction.DRINK, CokeItem.item.func_77661_b(stack));
+		eat(CokeItem.item, 1, player);
 		assertEquals(Arrays.asList(SoundEvents.ENTITY_GENERIC_EAT, SoundEvents.field_187664_bz), world.sounds);
 		// 5 × 1.8 × 2 = 18 saturation stops at the food level
-		eat(BoldesaladeItem.block, 1, player);
+		eat(BoldesaladeItem.item, 1, player);
 		assertEquals(player.foodLevel, player.saturation, 1e-5);
 	}
 
 	@Test
 	public void anEmptiedStackIsReplacedByItsContainer() {
-		Item[][] containers = {{ContPommeItem.block, PotvideItem.block}, {PotChohoItem.block, PotvideItem.block}, {PotconffraiItem.block, PotvideItem.block},
-				{JusppmaItem.block, BttleItem.block}, {BoldesaladeItem.block, Items.field_151054_z}};
+		Item[][] containers = {{ContPommeItem.item, PotvideItem.item}, {PotChohoItem.item, PotvideItem.item}, {PotconffraiItem.item, PotvideItem.item},
+				{JusppmaItem.item, BttleItem.item}, {BoldesaladeItem.item, Items.field_151054_z}};
 		for (Item[] container : containers) {
 			ItemStack hand = eat(container[0], 1, player);
 			assertSame(container[0].getRegistryName().toString(), container[1], hand.getItem());
@@ -80,41 +80,41 @@ public class ItemTest {
 
 	@Test
 	public void aStackLeftOverKeepsTheHandAndTheContainerGoesToTheInventory() {
-		ItemStack hand = eat(PotChohoItem.block, 3, player);
-		assertSame(PotChohoItem.block, hand.getItem());
-		assertSame(PotvideItem.block, player.field_71071_by.mainInventory[0].getItem());
-		eat(PotChohoItem.block, 3, player);
+		ItemStack hand = eat(PotChohoItem.item, 3, player);
+		assertSame(PotChohoItem.item, hand.getItem());
+		assertSame(PotvideItem.item, player.field_71071_by.mainInventory[0].getItem());
+		eat(PotChohoItem.item, 3, player);
 		assertEquals(2, player.field_71071_by.mainInventory[0].getCount());
 		assertEquals(Arrays.asList(), world.drops);
 	}
 
 	@Test
 	public void withTheInventoryFullTheContainerIsDropped() {
-		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(CokeItem.block, 6));
-		eat(ContPommeItem.block, 2, player);
+		Arrays.fill(player.field_71071_by.mainInventory, new ItemStack(CokeItem.item, 6));
+		eat(ContPommeItem.item, 2, player);
 		assertEquals(1, world.drops.size());
-		assertSame(PotvideItem.block, world.drops.get(0).getItem());
+		assertSame(PotvideItem.item, world.drops.get(0).getItem());
 	}
 
 	@Test
 	public void aCreativePlayerKeepsTheFoodAndGetsNoContainer() {
 		PlayerEntity creative = new PlayerEntity(world, true);
-		ItemStack hand = eat(JusppmaItem.block, 1, creative);
-		assertSame(JusppmaItem.block, hand.getItem());
+		ItemStack hand = eat(JusppmaItem.item, 1, creative);
+		assertSame(JusppmaItem.item, hand.getItem());
 		assertTrue(creative.field_71071_by.mainInventory[0].func_190926_b());
 		assertEquals(Arrays.asList(), world.drops);
 	}
 
 	@Test
 	public void theKnifeStaysInTheGridUntilItWearsOut() {
-		ItemStack knife = new ItemStack(CouteauItem.block);
-		assertTrue(CouteauItem.block.func_77634_r());
+		ItemStack knife = new ItemStack(CouteauItem.item);
+		assertTrue(CouteauItem.item.func_77634_r());
 		assertEquals(100, knife.func_77958_k());
 		knife.func_196085_b(41);
-		ItemStack left = CouteauItem.block.getContainerItem(knife);
-		assertSame(CouteauItem.block, left.getItem());
+		ItemStack left = CouteauItem.item.getContainerItem(knife);
+		assertSame(CouteauItem.item, left.getItem());
 		assertEquals(42, left.func_77952_i());
 		knife.func_196085_b(99);
-		assertSame(ItemStack.field_190927_a, CouteauItem.block.getContainerItem(knife));
+		assertSame(ItemStack.field_190927_a, CouteauItem.item.getContainerItem(knife));
 	}
 }

@@ -50,7 +50,7 @@ public class WorldTest {
 
 	@Test
 	public void breakingDropsTheModsItems() {
-		Object[][] drops = {{FraisePlantBlock.block, FraiseItem.block, 3}, {SaldeBlock.block, SaladeItem.block, 3}, {SaltbolcBlock.block, SaltItem.block, 8}};
+		Object[][] drops = {{FraisePlantBlock.block, FraiseItem.item, 3}, {SaldeBlock.block, SaladeItem.item, 3}, {SaltbolcBlock.block, SaltItem.item, 8}};
 		for (Object[] drop : drops) {
 			List<ItemStack> stacks = ((Block) drop[0]).func_220076_a(((Block) drop[0]).func_176223_P(), new LootContext.Builder());
 			assertEquals(1, stacks.size());

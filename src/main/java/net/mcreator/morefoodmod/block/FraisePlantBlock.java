@@ -131,7 +131,7 @@ public class FraisePlantBlock extends MoreFoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FraiseItem.block, 3));
+			return Collections.singletonList(new ItemStack(FraiseItem.item, 3));
 		}
 
 		@Override

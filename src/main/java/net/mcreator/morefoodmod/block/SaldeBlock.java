@@ -132,7 +132,7 @@ public class SaldeBlock extends MoreFoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaladeItem.block, 3));
+			return Collections.singletonList(new ItemStack(SaladeItem.item, 3));
 		}
 
 		@Override

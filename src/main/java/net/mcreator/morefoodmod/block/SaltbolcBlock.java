@@ -51,7 +51,7 @@ public class SaltbolcBlock extends MoreFoodModModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SaltItem.block, 8));
+			return Collections.singletonList(new ItemStack(SaltItem.item, 8));
 		}
 
 	}

@@ -15,7 +15,7 @@ public class BdpItem extends MoreFoodModModElements.ModElement {
 	 * Forge fills this field with the registered item; it stays null until registration has run.
 	 */
 	@ObjectHolder("more_food_mod:bdp")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BdpItem(MoreFoodModModElements instance) {
 		super(instance, 13);

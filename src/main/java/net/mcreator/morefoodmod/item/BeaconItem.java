@@ -15,7 +15,7 @@ public class BeaconItem extends MoreFoodModModElements.ModElement {
 	 * Forge injects the registered item here; reading it before registration yields null.
 	 */
 	@ObjectHolder("more_food_mod:beacon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BeaconItem(MoreFoodModModElements instance) {
 		super(instance, 55);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class BoldesaladeItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:boldesalade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoldesaladeItem(MoreFoodModModElements instance) {
 		super(instance, 66);

@@ -11,7 +11,7 @@ public class BttleItem extends MoreFoodModModElements.ModElement {
 	 * Forge fills this once "bttle" is registered; the bottle that jusppma hands back.
 	 */
 	@ObjectHolder("more_food_mod:bttle")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BttleItem(MoreFoodModModElements instance) {
 		super(instance, 25);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class ChocoBarItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:choco_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocoBarItem(MoreFoodModModElements instance) {
 		super(instance, 11);

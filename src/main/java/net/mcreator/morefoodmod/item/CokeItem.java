@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class CokeItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:coke")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CokeItem(MoreFoodModModElements instance) {
 		super(instance, 34);

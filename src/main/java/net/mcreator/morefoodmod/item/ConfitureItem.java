@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class ConfitureItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:confiture")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ConfitureItem(MoreFoodModModElements instance) {
 		super(instance, 17);

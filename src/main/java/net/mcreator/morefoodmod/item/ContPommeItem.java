@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class ContPommeItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:cont_pomme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ContPommeItem(MoreFoodModModElements instance) {
 		super(instance, 18);
@@ -51,7 +51,7 @@ public class ContPommeItem extends MoreFoodModModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PotvideItem.block, 1);
+			ItemStack retval = new ItemStack(PotvideItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied stack is replaced outright by the container rather than adding it to the
 			// inventory.

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class CookedItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:cooked")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CookedItem(MoreFoodModModElements instance) {
 		super(instance, 26);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class CouteauItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:couteau")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CouteauItem(MoreFoodModModElements instance) {
 		super(instance, 47);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class FraiseItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:fraise")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FraiseItem(MoreFoodModModElements instance) {
 		super(instance, 43);

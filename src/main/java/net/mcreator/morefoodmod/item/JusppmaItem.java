@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class JusppmaItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:jusppma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JusppmaItem(MoreFoodModModElements instance) {
 		super(instance, 24);
@@ -61,8 +61,8 @@ public class JusppmaItem extends MoreFoodModModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The BttleItem.block holder is read at finish time, after registration has filled it.
-			ItemStack retval = new ItemStack(BttleItem.block, 1);
+			// The BttleItem.item holder is read at finish time, after registration has filled it.
+			ItemStack retval = new ItemStack(BttleItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// An emptied slot takes the returned item directly instead of receiving it through the
 			// inventory.

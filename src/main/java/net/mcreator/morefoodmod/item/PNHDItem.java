@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class PNHDItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:pnhd")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PNHDItem(MoreFoodModModElements instance) {
 		super(instance, 40);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MoreFoodModModElements.ModElement.Tag
 public class PotChohoItem extends MoreFoodModModElements.ModElement {
 	@ObjectHolder("more_food_mod:pot_choho")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotChohoItem(MoreFoodModModElements instance) {
 		super(instance, 10);
@@ -54,7 +54,7 @@ public class PotChohoItem extends MoreFoodModModElements.ModElement {
 		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PotvideItem.block, 1);
+			ItemStack retval = new ItemStack(PotvideItem.item, 1);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b())
 				return retval;

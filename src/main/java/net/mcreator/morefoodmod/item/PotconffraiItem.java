@@ -18,7 +18,7 @@ public class PotconffraiItem extends MoreFoodModModElements.ModElement {
 	 * Forge fills this after "potconffrai" is registered, and it is null before that.
 	 */
 	@ObjectHolder("more_food_mod:potconffrai")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotconffraiItem(MoreFoodModModElements instance) {
 		super(instance, 72);
 	}
@@ -48,7 +48,7 @@ public class PotconffraiItem extends MoreFoodModModElements.ModElement {
 		// Eating gives back an empty pot
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PotvideItem.block, 1);
+			ItemStack retval = new ItemStack(PotvideItem.item, 1);
 			// With a stack size of 1, eating in survival empties the stack, so the pot takes the
 			// stack's place.
 			super.func_77654_b(itemstack, world, entity);

@@ -11,7 +11,7 @@ public class PotvideItem extends MoreFoodModModElements.ModElement {
 	 * Forge fills this once "potvide" is registered; the empty pot that the foods in a pot hand back.
 	 */
 	@ObjectHolder("more_food_mod:potvide")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PotvideItem(MoreFoodModModElements instance) {
 		super(instance, 19);

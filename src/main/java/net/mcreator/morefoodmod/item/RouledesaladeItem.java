@@ -16,7 +16,7 @@ public class RouledesaladeItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:rouledesalade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RouledesaladeItem(MoreFoodModModElements instance) {
 		super(instance, 57);
 	}

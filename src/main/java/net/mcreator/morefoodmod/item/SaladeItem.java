@@ -16,7 +16,7 @@ public class SaladeItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:salade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaladeItem(MoreFoodModModElements instance) {
 		super(instance, 53);
 	}

@@ -11,7 +11,7 @@ public class SaltItem extends MoreFoodModModElements.ModElement {
 	 * Forge fills this once "salt" is registered; the salt block drops it.
 	 */
 	@ObjectHolder("more_food_mod:salt")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaltItem(MoreFoodModModElements instance) {
 		super(instance, 63);

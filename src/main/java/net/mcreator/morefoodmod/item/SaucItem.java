@@ -16,7 +16,7 @@ public class SaucItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:sauc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaucItem(MoreFoodModModElements instance) {
 		super(instance, 35);
 	}

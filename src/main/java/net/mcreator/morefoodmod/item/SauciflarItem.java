@@ -16,7 +16,7 @@ public class SauciflarItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:sauciflar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SauciflarItem(MoreFoodModModElements instance) {
 		super(instance, 49);
 	}

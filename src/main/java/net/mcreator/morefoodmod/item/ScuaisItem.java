@@ -16,7 +16,7 @@ public class ScuaisItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:scuais")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ScuaisItem(MoreFoodModModElements instance) {
 		super(instance, 37);
 	}

@@ -16,7 +16,7 @@ public class StawjamItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:stawjam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StawjamItem(MoreFoodModModElements instance) {
 		super(instance, 68);
 	}

@@ -16,7 +16,7 @@ public class TartchoItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:tartcho")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TartchoItem(MoreFoodModModElements instance) {
 		super(instance, 15);
 	}

@@ -16,7 +16,7 @@ public class TartfraiseItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:tartfraise")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TartfraiseItem(MoreFoodModModElements instance) {
 		super(instance, 70);
 	}

@@ -16,7 +16,7 @@ public class TartipommeItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:tartipomme")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TartipommeItem(MoreFoodModModElements instance) {
 		super(instance, 20);
 	}

@@ -16,7 +16,7 @@ public class TbeurreItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:tbeurre")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TbeurreItem(MoreFoodModModElements instance) {
 		super(instance, 60);
 	}

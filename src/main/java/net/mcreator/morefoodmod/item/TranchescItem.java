@@ -16,7 +16,7 @@ public class TranchescItem extends MoreFoodModModElements.ModElement {
 	 * constructor, or this stays null.
 	 */
 	@ObjectHolder("more_food_mod:tranchesc")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TranchescItem(MoreFoodModModElements instance) {
 		super(instance, 51);
 	}

@@ -24,8 +24,8 @@ public class MorefoodItemGroup extends MoreFoodModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so ContPommeItem.block must be set by then.
-				return new ItemStack(ContPommeItem.block, 1);
+				// A new stack is built on each call, so ContPommeItem.item must be set by then.
+				return new ItemStack(ContPommeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
